@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.hinkalich;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
